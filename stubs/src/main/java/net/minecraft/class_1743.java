@@ -1,0 +1,8 @@
+// Stand-in: the game's axe.
+package net.minecraft;
+
+public class class_1743 extends class_1831 {
+	protected class_1743(class_1832 material, float damage, float speed, class_1793 settings) {
+		super(material, damage, speed, settings);
+	}
+}

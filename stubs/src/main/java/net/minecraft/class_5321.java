@@ -1,0 +1,8 @@
+// Stand-in: the game's registry key; it keeps only the entry's id.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 method_29177) {
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+		return new class_5321<>(id);
+	}
+}
