@@ -12,7 +12,7 @@ public class SapphireToolsProperties implements class_1832 {
 
     @Override
     public int method_8025() {
-        return (int) 1600;
+        return 1600;
     }
 
     @Override
