@@ -129,17 +129,17 @@ public class Sapphire implements ModInitializer {
 		LootTableLoadingCallback.EVENT.register((resourceManager, lootManager, id, supplier, setter) -> {
 			if (EMERALD_ORE_LOOT_TABLE_ID.equals(id)) {
 				// Add an item drop with a random count of 1-4
-				FabricLootPoolBuilder poolBuilder1 = FabricLootPoolBuilder.builder()
+				supplier.withPool(FabricLootPoolBuilder.builder()
 						.rolls(class_44.method_289(1))
 						.with(class_77.method_411(class_1802.field_8397))
-						.withFunction(class_141.method_621(class_61.method_377(1, 4)).method_515());
-				supplier.withPool(poolBuilder1.method_355());
+						.withFunction(class_141.method_621(class_61.method_377(1, 4)).method_515())
+						.method_355());
 	
 				// Add the drops of the Sapphire Ore Block loot table
-				FabricLootPoolBuilder poolBuilder2 = FabricLootPoolBuilder.builder()
+				supplier.withPool(FabricLootPoolBuilder.builder()
 						.rolls(class_44.method_289(1))
-						.with(class_83.method_428(SAPPHIRE_ORE_BLOCK_LOOT_TABLE_ID));
-				supplier.withPool(poolBuilder2.method_355());
+						.with(class_83.method_428(SAPPHIRE_ORE_BLOCK_LOOT_TABLE_ID))
+						.method_355());
 			}
 		});
 	}
