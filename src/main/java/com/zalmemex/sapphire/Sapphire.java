@@ -96,7 +96,7 @@ public class Sapphire implements ModInitializer {
 	private static final class_2960 EMERALD_ORE_LOOT_TABLE_ID = new class_2960("minecraft", "blocks/emerald_ore");
 	private static final class_2960 SAPPHIRE_ORE_BLOCK_LOOT_TABLE_ID = new class_2960(MOD_ID, "blocks/sapphire_ore_block");
 
-	private static final class_2960 SAPPHIRE_BLOCK = new class_2960(MOD_ID, "blocks/sapphire_block");
+	private static final class_2960 SAPPHIRE_BLOCK_LOOT_TABLE_ID = new class_2960(MOD_ID, "blocks/sapphire_block");
 
 	@Override
 	public void onInitialize() {
